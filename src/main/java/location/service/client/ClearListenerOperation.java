@@ -1,0 +1,29 @@
+package location.service.client;
+
+import location.DisconnectCallbacks;
+
+import apiinternal.ResultUtils;
+import tasks.ResultTask;
+
+/**
+ * Operation that reports the returned status and notifies the given callbacks when finished.
+ */
+final class ClearListenerOperation extends ListenerOperation {
+    final ResultTask resultSource;
+    final DisconnectCallbacks clientListener;
+
+    ClearListenerOperation(ResultTask resultSource, DisconnectCallbacks onConnectionSuspended) {
+        this.resultSource = resultSource;
+        this.clientListener = onConnectionSuspended;
+    }
+
+    @Override
+    public final void onFinished() {
+        clientListener.onDisconnected();
+    }
+
+    @Override
+    public final void execute(OperationResult result) {
+        ResultUtils.setStatus(result.getStatus(), resultSource);
+    }
+}

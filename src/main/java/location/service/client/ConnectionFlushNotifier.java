@@ -1,0 +1,23 @@
+package location.service.client;
+
+import location.LocationCallback;
+
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+final class ConnectionFlushNotifier implements ListenerHolder.Notifier {
+    final LocationCallbackDispatcher owner;
+
+    ConnectionFlushNotifier(LocationCallbackDispatcher locationCallbackImpl) {
+        this.owner = locationCallbackImpl;
+    }
+
+    @Override
+    public final void notifyListener(Object obj) {
+        LocationCallback listener = (LocationCallback) obj;
+        LocationCallbackDispatcher.getHolder(this.owner).complete();
+    }
+
+    @Override
+    public final void onNotifyListenerFailed() {
+    }
+}

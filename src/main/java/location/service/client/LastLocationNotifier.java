@@ -1,0 +1,28 @@
+package location.service.client;
+
+import android.location.Location;
+
+import util.Checks;
+
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+final class LastLocationNotifier implements ListenerHolder.Notifier {
+    final Location location;
+
+    /**
+     * Only the location is kept. The dispatcher argument is not stored.
+     */
+    LastLocationNotifier(LocationDispatcher locationListenerImpl, Location location) {
+        this.location = location;
+    }
+
+    @Override
+    public final void notifyListener(Object obj) {
+        Checks.checkNotNull(obj);
+        throw null;
+    }
+
+    @Override
+    public final void onNotifyListenerFailed() {
+    }
+}

@@ -1,0 +1,9 @@
+package location.service.client;
+
+import location.ClientCallbacks;
+
+/**
+ * Empty implementation of the ClientCallbacks interface.
+ */
+public final class NoOpCallbacks implements ClientCallbacks {
+}

@@ -1,0 +1,36 @@
+package location.service.client;
+
+import android.app.PendingIntent;
+
+import api.Api;
+import apiinternal.RemoteCall;
+import apiinternal.ResultCallbackAdapter;
+import commoninternal.Preconditions;
+import tasks.ResultTask;
+
+/**
+ * Operation to remove PendingIntent based activity updates.
+ */
+public final class PendingIntentRemovalOperation implements RemoteCall {
+    public final PendingIntent intent;
+
+    public PendingIntentRemovalOperation(PendingIntent pendingIntent) {
+        this.intent = pendingIntent;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        PendingIntent pendingIntent = this.intent;
+        LocationClient locationClientImpl = (LocationClient) obj;
+        ResultTask taskCompletionSource = (ResultTask) obj2;
+        Api api = LocationApiClient.API;
+        TaskResultHolder resultHolder = new TaskResultHolder(taskCompletionSource);
+        // A null intent fails here before anything is sent to the service.
+        Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
+        Preconditions.checkNotNull(resultHolder, "ResultHolder not provided.");
+        ResultCallbackAdapter resultCallbackAdapter = new ResultCallbackAdapter(resultHolder);
+        LocationServiceInterface locationService = (LocationServiceInterface) locationClientImpl.getService();
+        // The task completes when the service answers through the adapter.
+        locationService.removeActivityUpdates(pendingIntent, resultCallbackAdapter);
+    }
+}

@@ -1,0 +1,36 @@
+package location.service.client;
+
+import android.app.PendingIntent;
+
+import api.Api;
+import apiinternal.RemoteCall;
+import apiinternal.ResultCallbackAdapter;
+import commoninternal.Preconditions;
+import tasks.ResultTask;
+
+/**
+ * Operation to remove PendingIntent based activity transition updates.
+ */
+public final class RemoveIntentUpdatesOperation implements RemoteCall {
+    public final PendingIntent intent;
+
+    public RemoveIntentUpdatesOperation(PendingIntent pendingIntent) {
+        this.intent = pendingIntent;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // obj is the connected LocationClient and obj2 is the task to complete.
+        PendingIntent pendingIntent = this.intent;
+        LocationClient locationClientImpl = (LocationClient) obj;
+        ResultTask taskCompletionSource = (ResultTask) obj2;
+        Api api = LocationApiClient.API;
+        TaskResultHolder resultHolder = new TaskResultHolder(taskCompletionSource);
+        Preconditions.checkNotNull(resultHolder, "ResultHolder not provided.");
+        ResultCallbackAdapter resultCallbackAdapter = new ResultCallbackAdapter(resultHolder);
+        LocationServiceInterface locationService = (LocationServiceInterface) locationClientImpl.getService();
+        // The task completes only when the service answers through the adapter, not when this call
+        // returns.
+        locationService.removeActivityTransitionUpdates(pendingIntent, resultCallbackAdapter);
+    }
+}
