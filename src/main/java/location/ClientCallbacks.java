@@ -1,0 +1,7 @@
+package location;
+
+/**
+ * Callbacks a client may be given; none is required.
+ */
+public interface ClientCallbacks {
+}
