@@ -1,6 +1,7 @@
 package location.service.client;
 
 import android.location.Location;
+import android.location.LocationListener;
 
 import util.Checks;
 
@@ -19,7 +20,7 @@ final class LastLocationNotifier implements ListenerHolder.Notifier {
     @Override
     public final void notifyListener(Object obj) {
         Checks.checkNotNull(obj);
-        throw null;
+        ((LocationListener) obj).onLocationChanged(this.location);
     }
 
     @Override
