@@ -74,6 +74,11 @@ public final class LocationServiceStandIn extends Stub {
         return collectionEnabled;
     }
 
+    /** Whether any callback or listener is registered for updates. */
+    public boolean hasListeners() {
+        return !listeners.isEmpty();
+    }
+
     @Override
     protected boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int parseOption) {
         reply.writeNoException();
