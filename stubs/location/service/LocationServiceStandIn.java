@@ -64,6 +64,7 @@ public final class LocationServiceStandIn extends Stub {
     private Location lastLocation;
     private boolean mockMode;
     private boolean collectionEnabled = true;
+    private String settingsClientId;
 
     public LocationServiceStandIn(Context context) {
         super("com.google.android.gms.location.internal.IGoogleLocationManagerService");
@@ -72,6 +73,11 @@ public final class LocationServiceStandIn extends Stub {
 
     public boolean isCollectionEnabled() {
         return collectionEnabled;
+    }
+
+    /** The client id that the last settings check was sent with. */
+    public String getSettingsClientId() {
+        return settingsClientId;
     }
 
     /** Whether any callback or listener is registered for updates. */
@@ -124,7 +130,9 @@ public final class LocationServiceStandIn extends Stub {
             case 63: {
                 LocationSettingsRequest request = ParcelUtils.readParcelable(data, LocationSettingsRequest.CREATOR);
                 boolean allowed = request.getLocationRequests().stream().allMatch(r -> providerEnabled(r.getPriority()));
-                callBack(data.readStrongBinder(), 1, new SettingsResult(new Status(allowed ? SUCCESS : RESOLUTION_REQUIRED)));
+                IBinder callback = data.readStrongBinder();
+                settingsClientId = data.readString();
+                callBack(callback, 1, new SettingsResult(new Status(allowed ? SUCCESS : RESOLUTION_REQUIRED)));
                 return true;
             }
             case 67:

@@ -3,6 +3,7 @@ package location.service.client;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Base class for binder proxies that write the interface descriptor and run transactions.
@@ -38,7 +39,7 @@ public abstract class InterfaceProxy implements IInterface {
                 this.binder.transact(opcode, data, reply, 0);
                 // readException rethrows any exception the service wrote into the reply.
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | RemoteException e) {
                 // The reply is recycled before rethrowing so that it is not leaked when no reply
                 // is handed back.
                 reply.recycle();

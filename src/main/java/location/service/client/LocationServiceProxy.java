@@ -190,7 +190,7 @@ public final class LocationServiceProxy extends InterfaceProxy implements Locati
         Parcel parcel = createParcel();
         ParcelUtils.writeParcelable(parcel, locationSettingsRequest);
         ParcelUtils.writeCallback(parcel, settingsCallbacks);
-        parcel.writeString(null);
+        parcel.writeString(clientId);
         transactAndRecycle(63, parcel);
     }
 

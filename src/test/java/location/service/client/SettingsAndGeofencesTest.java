@@ -23,6 +23,8 @@ public class SettingsAndGeofencesTest extends StandInServiceTest {
         LocationSettingsRequest request = new LocationSettingsRequest(List.of(
                 new LocationRequest(LocationRequest.PRIORITY_HIGH_ACCURACY), new LocationRequest(LocationRequest.PRIORITY_PASSIVE)));
         assertTrue(resultOf(client.checkLocationSettings(request)) instanceof SettingsResultHolder);
+        // The check is sent with the caller's package name as its client id.
+        assertEquals(app.getPackageName(), service.getSettingsClientId());
 
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         // Resolution required.
