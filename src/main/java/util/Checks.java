@@ -1,5 +1,7 @@
 package util;
 
+import commoninternal.Preconditions;
+
 public final class Checks {
     private Checks() {
     }
@@ -8,9 +10,6 @@ public final class Checks {
      * Returns the reference, or throws NullPointerException when it is null.
      */
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return Preconditions.checkNotNull(reference, "null reference");
     }
 }

@@ -10,7 +10,6 @@ import api.Api;
 import apiinternal.ConnectionCallbacks;
 import apiinternal.ConnectionFailedListener;
 import apiinternal.RemoteCall;
-import apiinternal.ResultCallbackAdapter;
 import apiinternal.ResultUtils;
 import commoninternal.ClientSettings;
 import location.ActivityRecognitionRequest;
@@ -90,11 +89,6 @@ public final class LocationApiClient implements ConnectionCallbacks, ConnectionF
         return (ResultTask) task;
     }
 
-    /** A callback whose status, when the service answers, completes the task. */
-    private static ResultCallbackAdapter answer(Object task) {
-        return new ResultCallbackAdapter(new TaskResultHolder(task(task)));
-    }
-
     public ResultTask requestActivityUpdates(ActivityRecognitionRequest request, PendingIntent pendingIntent) {
         return call(new ActivityUpdatesRequestOperation(request, pendingIntent));
     }
@@ -117,7 +111,7 @@ public final class LocationApiClient implements ConnectionCallbacks, ConnectionF
 
     public ResultTask requestLocationUpdates(LocationRequest request, PendingIntent pendingIntent) {
         return call((c, t) -> client(c).getService().requestLocationUpdates(new LocationRequestHolder(null, pendingIntent, null, null),
-                request, answer(t)));
+                request, new TaskCallbackHolder(this, task(t))));
     }
 
     public ResultTask removeLocationUpdates(PendingIntent pendingIntent) {
@@ -134,7 +128,7 @@ public final class LocationApiClient implements ConnectionCallbacks, ConnectionF
     }
 
     public ResultTask flushLocations() {
-        return call((c, t) -> client(c).getService().flushLocations(answer(t)));
+        return call((c, t) -> client(c).getService().flushLocations(new TaskCallbackHolder(this, task(t))));
     }
 
     public ResultTask requestLocationUpdates(LocationRequest request, LocationListener listener, Looper looper) {
@@ -179,11 +173,11 @@ public final class LocationApiClient implements ConnectionCallbacks, ConnectionF
     }
 
     public ResultTask setMockMode(boolean isMockMode) {
-        return call((c, t) -> client(c).getService().setMockMode(isMockMode, answer(t)));
+        return call((c, t) -> client(c).getService().setMockMode(isMockMode, new TaskCallbackHolder(this, task(t))));
     }
 
     public ResultTask setMockLocation(Location location) {
-        return call((c, t) -> client(c).getService().insertMockLocation(location, answer(t)));
+        return call((c, t) -> client(c).getService().insertMockLocation(location, new TaskCallbackHolder(this, task(t))));
     }
 
     public ResultTask setCollectionEnabled(boolean enabled) {
