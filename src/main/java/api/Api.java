@@ -34,9 +34,4 @@ public final class Api {
     public interface ApiClient {
         void connect();
     }
-
-    public interface ApiOptions {
-        interface Builder {
-        }
-    }
 }

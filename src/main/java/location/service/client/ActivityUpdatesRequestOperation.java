@@ -4,7 +4,6 @@ import location.ActivityRecognitionRequest;
 
 import android.app.PendingIntent;
 
-import api.Api;
 import apiinternal.RemoteCall;
 import apiinternal.ResultCallbackAdapter;
 import commoninternal.Preconditions;
@@ -28,7 +27,6 @@ public final class ActivityUpdatesRequestOperation implements RemoteCall {
         PendingIntent pendingIntent = this.intent;
         LocationClient locationClientImpl = (LocationClient) obj;
         ResultTask taskCompletionSource = (ResultTask) obj2;
-        Api api = LocationApiClient.API;
         TaskResultHolder resultHolder = new TaskResultHolder(taskCompletionSource);
         // Null arguments fail here with these messages before anything is sent to the service. The
         // task then stays incomplete.
@@ -36,7 +34,7 @@ public final class ActivityUpdatesRequestOperation implements RemoteCall {
         Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
         Preconditions.checkNotNull(resultHolder, "ResultHolder not provided.");
         ResultCallbackAdapter resultCallbackAdapter = new ResultCallbackAdapter(resultHolder);
-        LocationServiceInterface locationService = (LocationServiceInterface) locationClientImpl.getService();
+        LocationServiceInterface locationService = locationClientImpl.getService();
         // The task completes when the service reports back through the adapter.
         locationService.requestActivityUpdates(activityRecognitionRequest, pendingIntent, resultCallbackAdapter);
     }

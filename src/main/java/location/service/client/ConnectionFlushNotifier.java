@@ -1,7 +1,5 @@
 package location.service.client;
 
-import location.LocationCallback;
-
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
 final class ConnectionFlushNotifier implements ListenerHolder.Notifier {
@@ -13,7 +11,6 @@ final class ConnectionFlushNotifier implements ListenerHolder.Notifier {
 
     @Override
     public final void notifyListener(Object obj) {
-        LocationCallback listener = (LocationCallback) obj;
         LocationCallbackDispatcher.getHolder(this.owner).complete();
     }
 

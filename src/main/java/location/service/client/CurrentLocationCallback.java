@@ -27,10 +27,6 @@ final class CurrentLocationCallback extends LocationCallback {
         // ignored.
         resultSource.trySetResult(locationResult.c());
         try {
-            // The call below may throw RemoteException without declaring it.
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Calls back into the client with this callback's listener key and a fresh task that
             // nobody waits on.
             this.client.requestLocationUpdates(ListenerHolders.createListenerKey(this, "GetCurrentLocation"), false, new ResultTask());

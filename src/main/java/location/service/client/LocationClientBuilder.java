@@ -18,7 +18,6 @@ final class LocationClientBuilder extends Api.AbstractClientBuilder {
      */
     @Override
     public final Api.ApiClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionListener, ConnectionFailedListener connectionFailedListener) {
-        Api.ApiOptions.Builder builder = (Api.ApiOptions.Builder) obj;
         return new LocationClient(context, looper, clientSettings, connectionListener, connectionFailedListener);
     }
 }

@@ -96,7 +96,7 @@ public final class LocationServiceProxy extends InterfaceProxy implements Locati
         Parcel parcel = createParcel();
         parcel.writeString(packageName);
         Parcel responseParcel = transactAndRead(34, parcel);
-        LocationAvailability locationAvailability = (LocationAvailability) ParcelUtils.readParcelable(responseParcel, LocationAvailability.CREATOR);
+        LocationAvailability locationAvailability = ParcelUtils.readParcelable(responseParcel, LocationAvailability.CREATOR);
         responseParcel.recycle();
         return locationAvailability;
     }
@@ -142,7 +142,7 @@ public final class LocationServiceProxy extends InterfaceProxy implements Locati
     @Override
     public final Location getLastLocation() {
         Parcel parcel = transactAndRead(7, createParcel());
-        Location location2 = (Location) ParcelUtils.readParcelable(parcel, Location.CREATOR);
+        Location location2 = ParcelUtils.readParcelable(parcel, Location.CREATOR);
         parcel.recycle();
         return location2;
     }

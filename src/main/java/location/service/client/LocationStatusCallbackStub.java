@@ -20,8 +20,8 @@ public abstract class LocationStatusCallbackStub extends Stub implements Locatio
         if (opcode != 1) {
             return false;
         }
-        Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
-        Location location = (Location) ParcelUtils.readParcelable(data, Location.CREATOR);
+        Status status = ParcelUtils.readParcelable(data, Status.CREATOR);
+        Location location = ParcelUtils.readParcelable(data, Location.CREATOR);
         // Status is read before location, matching the sender's order. Trailing bytes are rejected
         // before the callback runs.
         ParcelUtils.enforceNoTrailingData(data);

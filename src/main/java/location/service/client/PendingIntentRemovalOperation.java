@@ -2,7 +2,6 @@ package location.service.client;
 
 import android.app.PendingIntent;
 
-import api.Api;
 import apiinternal.RemoteCall;
 import apiinternal.ResultCallbackAdapter;
 import commoninternal.Preconditions;
@@ -23,13 +22,12 @@ public final class PendingIntentRemovalOperation implements RemoteCall {
         PendingIntent pendingIntent = this.intent;
         LocationClient locationClientImpl = (LocationClient) obj;
         ResultTask taskCompletionSource = (ResultTask) obj2;
-        Api api = LocationApiClient.API;
         TaskResultHolder resultHolder = new TaskResultHolder(taskCompletionSource);
         // A null intent fails here before anything is sent to the service.
         Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
         Preconditions.checkNotNull(resultHolder, "ResultHolder not provided.");
         ResultCallbackAdapter resultCallbackAdapter = new ResultCallbackAdapter(resultHolder);
-        LocationServiceInterface locationService = (LocationServiceInterface) locationClientImpl.getService();
+        LocationServiceInterface locationService = locationClientImpl.getService();
         // The task completes when the service answers through the adapter.
         locationService.removeActivityUpdates(pendingIntent, resultCallbackAdapter);
     }

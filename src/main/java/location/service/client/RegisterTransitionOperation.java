@@ -29,7 +29,7 @@ public final class RegisterTransitionOperation implements RemoteCall {
         LocationClient locationClientImpl = (LocationClient) obj;
         ResultTask taskCompletionSource = (ResultTask) obj2;
         TaskCallbackHolder taskCallbackHolder = new TaskCallbackHolder(locationApiClient, taskCompletionSource);
-        LocationServiceInterface locationService = (LocationServiceInterface) locationClientImpl.getService();
+        LocationServiceInterface locationService = locationClientImpl.getService();
         // The transition callback and the intent are sent as given. The outcome reaches the task
         // through the holder.
         locationService.registerTransitionUpdates(pendingIntent, transitionCallback, taskCallbackHolder);

@@ -2,7 +2,6 @@ package location.service.client;
 
 import android.app.PendingIntent;
 
-import api.Api;
 import apiinternal.RemoteCall;
 import apiinternal.ResultCallbackAdapter;
 import commoninternal.Preconditions;
@@ -24,11 +23,10 @@ public final class RemoveIntentUpdatesOperation implements RemoteCall {
         PendingIntent pendingIntent = this.intent;
         LocationClient locationClientImpl = (LocationClient) obj;
         ResultTask taskCompletionSource = (ResultTask) obj2;
-        Api api = LocationApiClient.API;
         TaskResultHolder resultHolder = new TaskResultHolder(taskCompletionSource);
         Preconditions.checkNotNull(resultHolder, "ResultHolder not provided.");
         ResultCallbackAdapter resultCallbackAdapter = new ResultCallbackAdapter(resultHolder);
-        LocationServiceInterface locationService = (LocationServiceInterface) locationClientImpl.getService();
+        LocationServiceInterface locationService = locationClientImpl.getService();
         // The task completes only when the service answers through the adapter, not when this call
         // returns.
         locationService.removeActivityTransitionUpdates(pendingIntent, resultCallbackAdapter);

@@ -2,7 +2,6 @@ package location.service.client;
 
 import android.app.PendingIntent;
 
-import api.Api;
 import apiinternal.RemoteCall;
 import tasks.ResultTask;
 
@@ -21,7 +20,6 @@ public final class RemoveLocationUpdatesOperation implements RemoteCall {
         PendingIntent pendingIntent = this.intent;
         LocationClient locationClientImpl = (LocationClient) obj;
         ResultTask taskCompletionSource = (ResultTask) obj2;
-        Api api = LocationApiClient.API;
         locationClientImpl.removeUpdatesForIntent(pendingIntent);
         // The task is completed with null as soon as removal returns, without waiting for any
         // status from the service. If removal throws, the task stays incomplete.

@@ -19,7 +19,7 @@ public abstract class SettingsCallbacksStub extends Stub implements SettingsCall
         if (opcode != 1) {
             return false;
         }
-        SettingsResult settingsResult = (SettingsResult) ParcelUtils.readParcelable(data, SettingsResult.CREATOR);
+        SettingsResult settingsResult = ParcelUtils.readParcelable(data, SettingsResult.CREATOR);
         ParcelUtils.enforceNoTrailingData(data);
         onSettingsResult(settingsResult);
         return true;
