@@ -86,7 +86,7 @@ public final class LocationServiceStandIn extends Stub {
     }
 
     @Override
-    protected boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int parseOption) {
+    protected boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int flags) {
         reply.writeNoException();
         switch (opcode) {
             case 2: {

@@ -23,7 +23,7 @@ public interface ResultCallback extends IInterface {
         }
 
         @Override
-        protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int parseOption) {
+        protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int flags) {
             if (opcode != 1) {
                 return false;
             }

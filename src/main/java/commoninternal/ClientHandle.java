@@ -27,7 +27,7 @@ public interface ClientHandle extends IInterface {
         }
 
         @Override
-        protected boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int parseOption) {
+        protected boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int flags) {
             return false;
         }
     }

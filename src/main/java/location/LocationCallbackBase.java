@@ -21,7 +21,7 @@ public abstract class LocationCallbackBase extends Stub implements LocationFlush
     public abstract void onLocationAvailability(LocationAvailability locationAvailability);
 
     @Override
-    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int parseOption) {
+    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int flags) {
         switch (opcode) {
             case 1:
                 LocationResult locationResult = ParcelUtils.readParcelable(data, LocationResult.CREATOR);

@@ -17,7 +17,7 @@ public abstract class LocationListenerBase extends Stub implements DisconnectCal
     public abstract void onLocationChanged(Location location);
 
     @Override
-    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int parseOption) {
+    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int flags) {
         if (opcode != 1) {
             return false;
         }

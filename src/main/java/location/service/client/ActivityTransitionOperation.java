@@ -22,20 +22,16 @@ public final class ActivityTransitionOperation implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        ActivityTransitionRequest activityTransitionRequest = this.request;
-        PendingIntent pendingIntent = this.intent;
-        LocationClient locationClientImpl = (LocationClient) obj;
-        ResultTask taskCompletionSource = (ResultTask) obj2;
-        TaskResultHolder resultHolder = new TaskResultHolder(taskCompletionSource);
+    public final void accept(Object locationClient, Object task) {
+        TaskResultHolder resultHolder = new TaskResultHolder((ResultTask) task);
         // Null arguments fail here with these messages before any binder call, leaving the task
         // incomplete.
-        Preconditions.checkNotNull(activityTransitionRequest, "activityTransitionRequest must be specified.");
-        Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
+        Preconditions.checkNotNull(request, "activityTransitionRequest must be specified.");
+        Preconditions.checkNotNull(intent, "PendingIntent must be specified.");
         Preconditions.checkNotNull(resultHolder, "ResultHolder not provided.");
         ResultCallbackAdapter resultCallbackAdapter = new ResultCallbackAdapter(resultHolder);
-        LocationServiceInterface locationService = locationClientImpl.getService();
+        LocationServiceInterface locationService = ((LocationClient) locationClient).getService();
         // The task completes only when the service reports back through the adapter.
-        locationService.requestActivityTransitionUpdates(activityTransitionRequest, pendingIntent, resultCallbackAdapter);
+        locationService.requestActivityTransitionUpdates(request, intent, resultCallbackAdapter);
     }
 }

@@ -22,20 +22,16 @@ public final class ActivityUpdatesRequestOperation implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        ActivityRecognitionRequest activityRecognitionRequest = this.request;
-        PendingIntent pendingIntent = this.intent;
-        LocationClient locationClientImpl = (LocationClient) obj;
-        ResultTask taskCompletionSource = (ResultTask) obj2;
-        TaskResultHolder resultHolder = new TaskResultHolder(taskCompletionSource);
+    public final void accept(Object locationClient, Object task) {
+        TaskResultHolder resultHolder = new TaskResultHolder((ResultTask) task);
         // Null arguments fail here with these messages before anything is sent to the service. The
         // task then stays incomplete.
-        Preconditions.checkNotNull(activityRecognitionRequest, "ActivityRecognitionRequest can't be null.");
-        Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
+        Preconditions.checkNotNull(request, "ActivityRecognitionRequest can't be null.");
+        Preconditions.checkNotNull(intent, "PendingIntent must be specified.");
         Preconditions.checkNotNull(resultHolder, "ResultHolder not provided.");
         ResultCallbackAdapter resultCallbackAdapter = new ResultCallbackAdapter(resultHolder);
-        LocationServiceInterface locationService = locationClientImpl.getService();
+        LocationServiceInterface locationService = ((LocationClient) locationClient).getService();
         // The task completes when the service reports back through the adapter.
-        locationService.requestActivityUpdates(activityRecognitionRequest, pendingIntent, resultCallbackAdapter);
+        locationService.requestActivityUpdates(request, intent, resultCallbackAdapter);
     }
 }

@@ -12,9 +12,9 @@ final class ClearListenerOperation extends ListenerOperation {
     final ResultTask resultSource;
     final DisconnectCallbacks clientListener;
 
-    ClearListenerOperation(ResultTask resultSource, DisconnectCallbacks onConnectionSuspended) {
+    ClearListenerOperation(ResultTask resultSource, DisconnectCallbacks clientListener) {
         this.resultSource = resultSource;
-        this.clientListener = onConnectionSuspended;
+        this.clientListener = clientListener;
     }
 
     @Override

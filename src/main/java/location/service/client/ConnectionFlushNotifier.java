@@ -5,12 +5,12 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 final class ConnectionFlushNotifier implements ListenerHolder.Notifier {
     final LocationCallbackDispatcher owner;
 
-    ConnectionFlushNotifier(LocationCallbackDispatcher locationCallbackImpl) {
-        this.owner = locationCallbackImpl;
+    ConnectionFlushNotifier(LocationCallbackDispatcher dispatcher) {
+        this.owner = dispatcher;
     }
 
     @Override
-    public final void notifyListener(Object obj) {
+    public final void notifyListener(Object listener) {
         LocationCallbackDispatcher.getHolder(this.owner).complete();
     }
 

@@ -13,14 +13,14 @@ final class LastLocationNotifier implements ListenerHolder.Notifier {
     /**
      * Only the location is kept. The dispatcher argument is not stored.
      */
-    LastLocationNotifier(LocationDispatcher locationListenerImpl, Location location) {
+    LastLocationNotifier(LocationDispatcher dispatcher, Location location) {
         this.location = location;
     }
 
     @Override
-    public final void notifyListener(Object obj) {
-        Checks.checkNotNull(obj);
-        ((LocationListener) obj).onLocationChanged(this.location);
+    public final void notifyListener(Object listener) {
+        Checks.checkNotNull(listener);
+        ((LocationListener) listener).onLocationChanged(this.location);
     }
 
     @Override

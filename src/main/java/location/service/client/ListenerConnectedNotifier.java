@@ -12,8 +12,8 @@ final class ListenerConnectedNotifier implements ListenerHolder.Notifier {
     }
 
     @Override
-    public final void notifyListener(Object obj) {
-        Checks.checkNotNull(obj);
+    public final void notifyListener(Object listener) {
+        Checks.checkNotNull(listener);
         LocationDispatcher.getHolder(owner).complete();
     }
 

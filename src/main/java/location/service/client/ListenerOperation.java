@@ -16,7 +16,7 @@ public abstract class ListenerOperation extends Stub {
     public abstract void onFinished();
 
     @Override
-    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int parseOption) {
+    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int flags) {
         switch (opcode) {
             case 1:
                 OperationResult result = ParcelUtils.readParcelable(data, OperationResult.CREATOR);

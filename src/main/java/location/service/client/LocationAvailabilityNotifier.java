@@ -8,13 +8,13 @@ import com.google.android.gms.location.LocationAvailability;
 final class LocationAvailabilityNotifier implements ListenerHolder.Notifier {
     final LocationAvailability availability;
 
-    LocationAvailabilityNotifier(LocationCallbackDispatcher locationCallbackImpl, LocationAvailability locationAvailability) {
+    LocationAvailabilityNotifier(LocationCallbackDispatcher dispatcher, LocationAvailability locationAvailability) {
         this.availability = locationAvailability;
     }
 
     @Override
-    public final void notifyListener(Object obj) {
-        ((LocationCallback) obj).onLocationAvailability(this.availability);
+    public final void notifyListener(Object listener) {
+        ((LocationCallback) listener).onLocationAvailability(this.availability);
     }
 
     @Override

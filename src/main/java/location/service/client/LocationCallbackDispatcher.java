@@ -13,8 +13,8 @@ final class LocationCallbackDispatcher extends LocationCallbackBase {
         this.holder = locationListenerHolder;
     }
 
-    static ListenerRegistration getHolder(LocationCallbackDispatcher locationListenerImpl) {
-        return locationListenerImpl.holder;
+    static ListenerRegistration getHolder(LocationCallbackDispatcher dispatcher) {
+        return dispatcher.holder;
     }
 
     @Override

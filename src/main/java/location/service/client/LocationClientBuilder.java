@@ -17,7 +17,7 @@ final class LocationClientBuilder extends Api.AbstractClientBuilder {
      * listeners.
      */
     @Override
-    public final Api.ApiClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionListener, ConnectionFailedListener connectionFailedListener) {
+    public final Api.ApiClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionCallbacks connectionListener, ConnectionFailedListener connectionFailedListener) {
         return new LocationClient(context, looper, clientSettings, connectionListener, connectionFailedListener);
     }
 }

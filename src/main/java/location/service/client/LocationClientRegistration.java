@@ -16,9 +16,9 @@ final class LocationClientRegistration implements ListenerRegistration {
      * The owner argument is not stored. The listener and the task are fixed for the life of this
      * registration.
      */
-    LocationClientRegistration(LocationClientOwner locationClientOwner, ListenerHolder listenerHolder, ResultTask taskCompletionSource) {
+    LocationClientRegistration(LocationClientOwner locationClientOwner, ListenerHolder listenerHolder, ResultTask resultSource) {
         listener = listenerHolder;
-        resultSource = taskCompletionSource;
+        this.resultSource = resultSource;
     }
 
     @Override

@@ -16,8 +16,8 @@ final class LocationDispatcher extends LocationListenerBase {
         this.holder = locationListenerHolder;
     }
 
-    static ListenerRegistration getHolder(LocationDispatcher locationListenerImpl) {
-        return locationListenerImpl.holder;
+    static ListenerRegistration getHolder(LocationDispatcher dispatcher) {
+        return dispatcher.holder;
     }
 
     @Override

@@ -8,13 +8,13 @@ import com.google.android.gms.location.LocationResult;
 final class LocationResultNotifier implements ListenerHolder.Notifier {
     final LocationResult result;
 
-    LocationResultNotifier(LocationCallbackDispatcher locationCallbackImpl, LocationResult locationResult) {
+    LocationResultNotifier(LocationCallbackDispatcher dispatcher, LocationResult locationResult) {
         this.result = locationResult;
     }
 
     @Override
-    public final void notifyListener(Object obj) {
-        ((LocationCallback) obj).onLocationResult(this.result);
+    public final void notifyListener(Object listener) {
+        ((LocationCallback) listener).onLocationResult(this.result);
     }
 
     @Override

@@ -28,11 +28,11 @@ public interface LocationServiceInterface extends IInterface {
      */
     void requestGeofenceUpdates(GeofencingRequest geofencingRequest, PendingIntent pendingIntent, PendingCallback callback);
 
-    void requestLocationUpdates(LocationRequestHolder locationRequestInternal, LocationRequest locationRequest, ResultCallback activityCallback);
+    void requestLocationUpdates(LocationRequestHolder holder, LocationRequest locationRequest, ResultCallback callback);
 
     void setMockMode(boolean isMockMode, ResultCallback callback);
 
-    void addGeofencesIntent(PendingIntent pendingIntent, PendingCallback pendingIdCallback, String clientId);
+    void addGeofencesIntent(PendingIntent pendingIntent, PendingCallback callback, String clientId);
 
     void removeLocationUpdates(PendingIntent pendingIntent);
 
@@ -47,7 +47,7 @@ public interface LocationServiceInterface extends IInterface {
 
     void requestActivityUpdates(ActivityRecognitionRequest activityRecognitionRequest, PendingIntent pendingIntent, ResultCallback callback);
 
-    void flushLocations(FlushCallback flushIndicator);
+    void flushLocations(FlushCallback callback);
 
     /**
      * Takes no arguments and returns the location read from the reply.
@@ -77,7 +77,7 @@ public interface LocationServiceInterface extends IInterface {
 
     void removeActivityUpdates(PendingIntent pendingIntent, ResultCallback callback);
 
-    void requestLocationUpdatesListener(LocationRequestHolder locationRequestInternal, ResultCallback callback);
+    void requestLocationUpdatesListener(LocationRequestHolder holder, ResultCallback callback);
 
     void insertMockLocation(Location location, ResultCallback callback);
 }

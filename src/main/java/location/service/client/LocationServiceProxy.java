@@ -27,8 +27,8 @@ public final class LocationServiceProxy extends InterfaceProxy implements Locati
      * The descriptor is written as the interface token at the start of every request parcel, so it
      * must match the service side exactly or the remote stub will not accept any transaction.
      */
-    LocationServiceProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
+    LocationServiceProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
     }
 
     /**
@@ -129,9 +129,9 @@ public final class LocationServiceProxy extends InterfaceProxy implements Locati
     }
 
     @Override
-    public final void flushLocations(FlushCallback flushIndicator) {
+    public final void flushLocations(FlushCallback callback) {
         Parcel parcel = createParcel();
-        ParcelUtils.writeCallback(parcel, flushIndicator);
+        ParcelUtils.writeCallback(parcel, callback);
         transactAndRecycle(67, parcel);
     }
 
@@ -142,9 +142,9 @@ public final class LocationServiceProxy extends InterfaceProxy implements Locati
     @Override
     public final Location getLastLocation() {
         Parcel parcel = transactAndRead(7, createParcel());
-        Location location2 = ParcelUtils.readParcelable(parcel, Location.CREATOR);
+        Location location = ParcelUtils.readParcelable(parcel, Location.CREATOR);
         parcel.recycle();
-        return location2;
+        return location;
     }
 
     @Override
@@ -170,10 +170,10 @@ public final class LocationServiceProxy extends InterfaceProxy implements Locati
     }
 
     @Override
-    public final void removeActivityTransitionUpdates(PendingIntent pendingIntent, ResultCallback callBack) {
+    public final void removeActivityTransitionUpdates(PendingIntent pendingIntent, ResultCallback callback) {
         Parcel parcel = createParcel();
         ParcelUtils.writeParcelable(parcel, pendingIntent);
-        ParcelUtils.writeCallback(parcel, callBack);
+        ParcelUtils.writeCallback(parcel, callback);
         transactAndRecycle(73, parcel);
     }
 
@@ -227,9 +227,9 @@ public final class LocationServiceProxy extends InterfaceProxy implements Locati
     }
 
     @Override
-    public final void requestLocationUpdatesListener(LocationRequestHolder locationRequestInternal, ResultCallback callback) {
+    public final void requestLocationUpdatesListener(LocationRequestHolder holder, ResultCallback callback) {
         Parcel parcel = createParcel();
-        ParcelUtils.writeParcelable(parcel, locationRequestInternal);
+        ParcelUtils.writeParcelable(parcel, holder);
         ParcelUtils.writeCallback(parcel, callback);
         transactAndRecycle(89, parcel);
     }

@@ -14,7 +14,7 @@ public abstract class LocationStatusCallbackStub extends Stub implements Locatio
     }
 
     @Override
-    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int parseOption) {
+    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int flags) {
         // Only transaction 1 is handled. Any other code returns false so the base Stub treats it
         // as unknown.
         if (opcode != 1) {

@@ -18,17 +18,14 @@ public final class PendingIntentRemovalOperation implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        PendingIntent pendingIntent = this.intent;
-        LocationClient locationClientImpl = (LocationClient) obj;
-        ResultTask taskCompletionSource = (ResultTask) obj2;
-        TaskResultHolder resultHolder = new TaskResultHolder(taskCompletionSource);
+    public final void accept(Object locationClient, Object task) {
+        TaskResultHolder resultHolder = new TaskResultHolder((ResultTask) task);
         // A null intent fails here before anything is sent to the service.
-        Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
+        Preconditions.checkNotNull(intent, "PendingIntent must be specified.");
         Preconditions.checkNotNull(resultHolder, "ResultHolder not provided.");
         ResultCallbackAdapter resultCallbackAdapter = new ResultCallbackAdapter(resultHolder);
-        LocationServiceInterface locationService = locationClientImpl.getService();
+        LocationServiceInterface locationService = ((LocationClient) locationClient).getService();
         // The task completes when the service answers through the adapter.
-        locationService.removeActivityUpdates(pendingIntent, resultCallbackAdapter);
+        locationService.removeActivityUpdates(intent, resultCallbackAdapter);
     }
 }

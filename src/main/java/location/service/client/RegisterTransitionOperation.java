@@ -22,16 +22,11 @@ public final class RegisterTransitionOperation implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        LocationApiClient locationApiClient = this.client;
-        PendingIntent pendingIntent = this.intent;
-        TransitionCallback transitionCallback = this.callback;
-        LocationClient locationClientImpl = (LocationClient) obj;
-        ResultTask taskCompletionSource = (ResultTask) obj2;
-        TaskCallbackHolder taskCallbackHolder = new TaskCallbackHolder(locationApiClient, taskCompletionSource);
-        LocationServiceInterface locationService = locationClientImpl.getService();
+    public final void accept(Object locationClient, Object task) {
+        TaskCallbackHolder taskCallbackHolder = new TaskCallbackHolder(this.client, (ResultTask) task);
+        LocationServiceInterface locationService = ((LocationClient) locationClient).getService();
         // The transition callback and the intent are sent as given. The outcome reaches the task
         // through the holder.
-        locationService.registerTransitionUpdates(pendingIntent, transitionCallback, taskCallbackHolder);
+        locationService.registerTransitionUpdates(intent, callback, taskCallbackHolder);
     }
 }

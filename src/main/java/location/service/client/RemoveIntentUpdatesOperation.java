@@ -18,17 +18,13 @@ public final class RemoveIntentUpdatesOperation implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        // obj is the connected LocationClient and obj2 is the task to complete.
-        PendingIntent pendingIntent = this.intent;
-        LocationClient locationClientImpl = (LocationClient) obj;
-        ResultTask taskCompletionSource = (ResultTask) obj2;
-        TaskResultHolder resultHolder = new TaskResultHolder(taskCompletionSource);
+    public final void accept(Object locationClient, Object task) {
+        TaskResultHolder resultHolder = new TaskResultHolder((ResultTask) task);
         Preconditions.checkNotNull(resultHolder, "ResultHolder not provided.");
         ResultCallbackAdapter resultCallbackAdapter = new ResultCallbackAdapter(resultHolder);
-        LocationServiceInterface locationService = locationClientImpl.getService();
+        LocationServiceInterface locationService = ((LocationClient) locationClient).getService();
         // The task completes only when the service answers through the adapter, not when this call
         // returns.
-        locationService.removeActivityTransitionUpdates(pendingIntent, resultCallbackAdapter);
+        locationService.removeActivityTransitionUpdates(intent, resultCallbackAdapter);
     }
 }

@@ -16,13 +16,10 @@ public final class RemoveLocationUpdatesOperation implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        PendingIntent pendingIntent = this.intent;
-        LocationClient locationClientImpl = (LocationClient) obj;
-        ResultTask taskCompletionSource = (ResultTask) obj2;
-        locationClientImpl.removeUpdatesForIntent(pendingIntent);
+    public final void accept(Object locationClient, Object task) {
+        ((LocationClient) locationClient).removeUpdatesForIntent(intent);
         // The task is completed with null as soon as removal returns, without waiting for any
         // status from the service. If removal throws, the task stays incomplete.
-        taskCompletionSource.setResult(null);
+        ((ResultTask) task).setResult(null);
     }
 }

@@ -13,7 +13,7 @@ public abstract class SettingsCallbacksStub extends Stub implements SettingsCall
     }
 
     @Override
-    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int parseOption) {
+    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int flags) {
         // Only transaction 1 is handled, and other codes return false. The single result is read
         // and trailing data is rejected before dispatch.
         if (opcode != 1) {

@@ -9,8 +9,8 @@ import tasks.ResultTask;
 final class SettingsResultCallback extends SettingsCallbacksStub {
     final ResultTask resultSource;
 
-    SettingsResultCallback(ResultTask taskCompletionSource) {
-        resultSource = taskCompletionSource;
+    SettingsResultCallback(ResultTask resultSource) {
+        this.resultSource = resultSource;
     }
 
     @Override

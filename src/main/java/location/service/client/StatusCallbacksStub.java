@@ -13,7 +13,7 @@ public abstract class StatusCallbacksStub extends Stub implements PendingCallbac
     }
 
     @Override
-    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int parseOption) {
+    protected final boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int flags) {
         if (opcode < 1 || opcode > 3) {
             return false;
         }

@@ -32,5 +32,5 @@ public abstract class Stub extends Binder implements IInterface {
     /**
      * Reads the call's arguments and runs it; returns false for a code it does not know.
      */
-    protected abstract boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int parseOption);
+    protected abstract boolean dispatchTransaction(int opcode, Parcel data, Parcel reply, int flags);
 }
