@@ -197,6 +197,6 @@ public final class LocationApiClient implements ConnectionCallbacks, ConnectionF
     }
 
     public ResultTask removeGeofences(PendingIntent pendingIntent) {
-        return call((c, t) -> client(c).getService().addGeofencesIntent(pendingIntent, new StatusResultCallback(task(t)), client(c).getPackageName()));
+        return call((c, t) -> client(c).getService().removeGeofences(pendingIntent, new StatusResultCallback(task(t)), client(c).getPackageName()));
     }
 }

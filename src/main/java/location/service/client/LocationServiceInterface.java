@@ -32,7 +32,7 @@ public interface LocationServiceInterface extends IInterface {
 
     void setMockMode(boolean isMockMode, ResultCallback callback);
 
-    void addGeofencesIntent(PendingIntent pendingIntent, PendingCallback callback, String clientId);
+    void removeGeofences(PendingIntent pendingIntent, PendingCallback callback, String clientId);
 
     void removeLocationUpdates(PendingIntent pendingIntent);
 

@@ -72,7 +72,7 @@ public final class LocationServiceProxy extends InterfaceProxy implements Locati
      * the service's reads.
      */
     @Override
-    public final void addGeofencesIntent(PendingIntent pendingIntent, PendingCallback callback, String clientId) {
+    public final void removeGeofences(PendingIntent pendingIntent, PendingCallback callback, String clientId) {
         Parcel parcel = createParcel();
         ParcelUtils.writeParcelable(parcel, pendingIntent);
         ParcelUtils.writeCallback(parcel, callback);
