@@ -25,7 +25,7 @@ final class CurrentLocationCallback extends LocationCallback {
     public final void onLocationResult(LocationResult locationResult) {
         // trySetResult lets only the first result complete the task, so any later results are
         // ignored.
-        resultSource.trySetResult(locationResult.c());
+        resultSource.trySetResult(locationResult.getLastLocation());
         try {
             // Calls back into the client with this callback's listener key and a fresh task that
             // nobody waits on.

@@ -32,7 +32,7 @@ final class LocationCallbackDispatcher extends LocationCallbackBase {
     }
 
     final void flush() {
-        this.holder.getListener().a();
+        this.holder.getListener().clear();
     }
 
     @Override

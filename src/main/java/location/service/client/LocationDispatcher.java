@@ -40,6 +40,6 @@ final class LocationDispatcher extends LocationListenerBase {
     }
 
     final void flush() {
-        this.holder.getListener().a();
+        this.holder.getListener().clear();
     }
 }

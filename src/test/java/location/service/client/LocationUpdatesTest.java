@@ -32,7 +32,7 @@ public class LocationUpdatesTest extends StandInServiceTest {
 
         @Override
         public void onLocationResult(LocationResult locationResult) {
-            received.add(locationResult.c().getLatitude());
+            received.add(locationResult.getLastLocation().getLatitude());
         }
 
         @Override

@@ -30,7 +30,7 @@ public final class LocationResult implements Parcelable {
     }
 
     /** The newest location of this result, or null when it holds none. */
-    public Location c() {
+    public Location getLastLocation() {
         return locations.isEmpty() ? null : locations.get(locations.size() - 1);
     }
 

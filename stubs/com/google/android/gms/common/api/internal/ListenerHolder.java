@@ -38,7 +38,7 @@ public final class ListenerHolder {
      * Flushes the holder: what was already posted to the Looper still runs, then the listener is
      * dropped, so later notifications reach onNotifyListenerFailed instead.
      */
-    public void a() {
+    public void clear() {
         handler.post(() -> listener = null);
     }
 }
